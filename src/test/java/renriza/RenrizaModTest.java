@@ -92,20 +92,12 @@ class RenrizaModTest {
 		Player attacker = player(false);
 		hit(RenrizaModItems.ENDERIUM_SWORD.get(), new LivingEntity(SERVER), attacker);
 		assertEquals(effect(MobEffects.MOVEMENT_SPEED, 400, 1), attacker.getEffect(MobEffects.MOVEMENT_SPEED));
-		Player carrier = player(false);
-		tick(RenrizaModItems.ENDERIUM_SWORD.get(), carrier);
-		assertEquals(effect(MobEffects.DAMAGE_RESISTANCE, 1000, 4), carrier.getEffect(MobEffects.DAMAGE_RESISTANCE));
-		assertEquals(effect(MobEffects.DAMAGE_BOOST, 1000, 1), carrier.getEffect(MobEffects.DAMAGE_BOOST));
-		assertEquals(1, carrier.getEffect(MobEffects.HEAL).amplifier());
+		assertCarrierBuffed(RenrizaModItems.ENDERIUM_SWORD.get(), 4, 1);
 	}
 
 	@Test
 	void enderiumBattleAxeBuffsCarrier() {
-		Player carrier = player(false);
-		tick(RenrizaModItems.ENDERIUM_BATTLE_AXE.get(), carrier);
-		assertEquals(effect(MobEffects.DAMAGE_RESISTANCE, 1000, 5), carrier.getEffect(MobEffects.DAMAGE_RESISTANCE));
-		assertEquals(effect(MobEffects.DAMAGE_BOOST, 1000, 1), carrier.getEffect(MobEffects.DAMAGE_BOOST));
-		assertEquals(2, carrier.getEffect(MobEffects.HEAL).amplifier());
+		assertCarrierBuffed(RenrizaModItems.ENDERIUM_BATTLE_AXE.get(), 5, 2);
 	}
 
 	@Test
@@ -119,6 +111,14 @@ class RenrizaModTest {
 	@Test
 	void nullEntityIsPassedOver() {
 		assertDoesNotThrow(() -> useEverything(null));
+	}
+
+	private static void assertCarrierBuffed(Item item, int resistance, int heal) {
+		Player carrier = player(false);
+		tick(item, carrier);
+		assertEquals(effect(MobEffects.DAMAGE_RESISTANCE, 1000, resistance), carrier.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertEquals(effect(MobEffects.DAMAGE_BOOST, 1000, 1), carrier.getEffect(MobEffects.DAMAGE_BOOST));
+		assertEquals(heal, carrier.getEffect(MobEffects.HEAL).amplifier());
 	}
 
 	private static void useEverything(Player player) {
