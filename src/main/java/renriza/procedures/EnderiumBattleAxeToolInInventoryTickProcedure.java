@@ -15,12 +15,12 @@ public class EnderiumBattleAxeToolInInventoryTickProcedure {
 			return;
 		// Effects are added only on the server side; amplifier 5 means level VI resistance.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1000, 5, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1000, 5, true, true));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1000, 1, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1000, 1, true, true));
 		// Heal is instant, so the 1000-tick duration has no lasting effect and healing repeats
 		// each tick.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEAL, 1000, 2, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEAL, 1000, 2, true, true));
 	}
 }

@@ -14,10 +14,10 @@ public class EnderiumSwordToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1000, 4, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1000, 4, true, true));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1000, 1, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1000, 1, true, true));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEAL, 1000, 1, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEAL, 1000, 1, true, true));
 	}
 }

@@ -18,7 +18,7 @@ public class ToxicGuardLivingEntityIsHitWithItemProcedure {
 			return;
 		// Poison lasts 60 ticks at amplifier 3 (level IV) and is added only on the server.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 3, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 3, true, true));
 		if (hasEntityInInventory(entity, new ItemStack(RenrizaModItems.TOXIC_GUARD.get()))) {
 			// The loop runs exactly once; removal is not limited to the server side.
 			for (int index0 = 0; index0 < 1; index0++) {

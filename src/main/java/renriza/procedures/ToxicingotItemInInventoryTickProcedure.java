@@ -18,7 +18,7 @@ public class ToxicingotItemInInventoryTickProcedure {
 			return;
 		// 60 ticks at amplifier 3 (level IV), added only on the server.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 3, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 3, true, true));
 		// Poison is added and then removed in the same call, so a guard holder keeps no poison.
 		if (hasEntityInInventory(entity, new ItemStack(RenrizaModItems.TOXIC_GUARD.get()))) {
 			for (int index0 = 0; index0 < 1; index0++) {

@@ -18,7 +18,7 @@ public class ToxiciumSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 90, 5, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 90, 5, true, true));
 		// Removal follows the add, so the guard clears poison from every source, not just this
 		// hit.
 		if (hasEntityInInventory(entity, new ItemStack(RenrizaModItems.TOXIC_GUARD.get()))) {

@@ -17,7 +17,7 @@ public class ToxicorePlayerStartsToDestroyProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 80, 3, (true), (true)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 80, 3, true, true));
 		// A toxic guard anywhere in the inventory removes the poison just applied.
 		if (hasEntityInInventory(entity, new ItemStack(RenrizaModItems.TOXIC_GUARD.get()))) {
 			for (int index0 = 0; index0 < 1; index0++) {
